@@ -1,0 +1,27 @@
+package com.ixranix.veganlife.item;
+
+import net.minecraft.item.ItemStack;
+
+public class SoapVeganItem extends BaseVeganItem {
+
+    public SoapVeganItem() {
+        super(1);
+        func_77656_e(3);
+        setNoRepair();
+    }
+
+    @Override
+    public boolean hasContainerItem(ItemStack stack) {
+        // Always true, so every use leaves a soap behind.
+        return true;
+    }
+
+    /**
+     * Returns a fresh soap whose damage is one above the used stack's, so damage 1 becomes 2.
+     */
+    public ItemStack getContainerItem(ItemStack itemStack) {
+        ItemStack newSoap = new ItemStack(this);
+        newSoap.func_77964_b(itemStack.func_77952_i() + 1);
+        return newSoap;
+    }
+}

@@ -1,0 +1,18 @@
+package com.ixranix.veganlife.item.oil;
+
+import com.ixranix.veganlife.init.VeganLifeTabs;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+
+/**
+ * Only setup is the tab plus Items.field_151069_bo; no overrides.
+ */
+public class VegetableOilItem extends Item
+{
+	public VegetableOilItem()
+	{
+		func_77637_a(VeganLifeTabs.veganLifeTab);
+		func_77642_a(Items.field_151069_bo);
+	}
+}
