@@ -1,0 +1,6 @@
+// Waila API (Hwyla 1.12) stand-in
+package mcp.mobius.waila.api;
+
+public interface IWailaRegistrar {
+	void registerBodyProvider(IWailaDataProvider provider, Class<?> block);
+}

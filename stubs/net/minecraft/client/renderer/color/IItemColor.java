@@ -1,0 +1,8 @@
+// Minecraft 1.12.2 stand-in
+package net.minecraft.client.renderer.color;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemColor {
+	int func_186726_a(ItemStack stack, int tintIndex);
+}

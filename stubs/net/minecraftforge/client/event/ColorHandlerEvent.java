@@ -1,0 +1,19 @@
+// Forge 1.12.2 stand-in: the item event also hands on the block colours.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.renderer.color.*;
+
+public class ColorHandlerEvent {
+	public static class Item extends ColorHandlerEvent {
+		private final BlockColors blockColors = new BlockColors();
+		private final ItemColors itemColors = new ItemColors();
+
+		public BlockColors getBlockColors() {
+			return blockColors;
+		}
+
+		public ItemColors getItemColors() {
+			return itemColors;
+		}
+	}
+}
