@@ -1,4 +1,4 @@
-// Minecraft 1.12.2 stand-in: block states (air where unset), tile entities, block hooks, ticks, entities.
+// Minecraft 1.12.2 stand-in
 package net.minecraft.world;
 
 import java.util.*;

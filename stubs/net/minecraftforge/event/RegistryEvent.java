@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in: the event is its own registry.
+// Forge 1.12.2 stand-in
 package net.minecraftforge.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in: the item event also hands on the block colours.
+// Forge 1.12.2 stand-in
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.color.*;
