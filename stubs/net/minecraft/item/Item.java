@@ -13,6 +13,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private CreativeTabs tab;
 	private Item containerItem;
 	private String unlocalizedName;
+	private int maxDamage;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a);
@@ -23,7 +24,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
 		return this;
+	}
+
+	public int func_77958_k() {
+		return maxDamage;
 	}
 
 	protected Item func_77627_a(boolean hasSubtypes) {

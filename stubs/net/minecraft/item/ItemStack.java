@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 	private int itemDamage;
 

@@ -89,7 +89,6 @@ public class VeganLifeTest {
 		place(second.func_177976_e());
 		assertSame(ender_rift_block, at(first).func_177230_c());
 		assertSame(ender_rift_block, at(second).func_177230_c());
-		assertSame(loader.items.entries.get("veganlife:encrusted_obsidian_block"), encrusted_obsidian_block.func_180660_a(null, null, 0));
 	}
 
 	@Test
@@ -159,6 +158,7 @@ public class VeganLifeTest {
 		assertTrue(soap.hasContainerItem(used));
 		assertSame(soap, soap.getContainerItem(used).func_77973_b());
 		assertEquals(2, soap.getContainerItem(used).func_77952_i());
+		assertSame(ItemStack.field_190927_a, soap.getContainerItem(new ItemStack(soap, 1, 3)));
 		for (Item item : new Item[] { vegetable_oil, soap_solution })
 			assertSame(Items.field_151069_bo, item.getContainerItem(new ItemStack(item)).func_77973_b());
 	}

@@ -24,7 +24,9 @@ public class SoapItem extends Item
 	@Override
 	public ItemStack getContainerItem(ItemStack itemStack)
 	{
-		// Always hands back a fresh soap stack whose value is the used stack's plus one.
+		// Hands back a fresh soap stack whose value is the used stack's plus one, or none once it is worn out.
+		if (itemStack.func_77952_i() >= func_77958_k())
+			return ItemStack.field_190927_a;
 		ItemStack newSoap = new ItemStack(this);
 		newSoap.func_77964_b(itemStack.func_77952_i()+1);
 		
