@@ -37,7 +37,7 @@ public class VeganLifeItems {
 	public static final Item false_morel = new FalseMorelItem();
 	public static final Item faux_feather = new FauxFeatherItem();
 	public static final Item fragment_of_suffering = new FragmentOfSufferingItem();
-	public static final Item proof_of_suffering = new ProofOfSufferinggItem();
+	public static final Item proof_of_suffering = new ProofOfSufferingItem();
 	public static final Item sunflower_seeds = new SunflowerSeedsItem();
 	public static final Item vegetable_oil = new VegetableOilItem();
 	public static final Item vegetable_oil_ink = new VegetableOilInkItem();

@@ -7,9 +7,9 @@ import net.minecraft.item.Item;
 /**
  * Carries no custom logic; all behaviour comes from the base Item class.
  */
-public class ProofOfSufferinggItem extends Item
+public class ProofOfSufferingItem extends Item
 {
-	public ProofOfSufferinggItem()
+	public ProofOfSufferingItem()
 	{
 		func_77637_a(VeganLifeTabs.veganLifeTab);
 	}
