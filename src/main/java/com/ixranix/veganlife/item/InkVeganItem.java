@@ -17,8 +17,7 @@ public class InkVeganItem extends Item {
     @Override
     public String func_77667_c(ItemStack stack) {
         // Only damage value 1 gives the white name; 0 and any other value give black.
-        String StringSuffix = stack.func_77960_j() == 1 ? "item.vegetableoilink_white" : "item.vegetableoilink_black";
-        return StringSuffix;
+        return stack.func_77960_j() == 1 ? "item.vegetableoilink_white" : "item.vegetableoilink_black";
     }
 
     @Override

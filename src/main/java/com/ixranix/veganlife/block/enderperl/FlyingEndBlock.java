@@ -49,8 +49,7 @@ public class FlyingEndBlock extends Block{
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int stage = ((Integer)state.func_177229_b(MOVES)).intValue();
-		return stage;
+		return state.func_177229_b(MOVES);
 	}
 
 	/**
@@ -78,10 +77,10 @@ public class FlyingEndBlock extends Block{
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
 	{
-		int moves = ((Integer)state.func_177229_b(MOVES)).intValue();
+		int moves = state.func_177229_b(MOVES);
 		// The chance grows with MOVES. At 0 the item never drops, and at 7 the chance is 7/20 =
 		// 35%.
-		if (rand.nextFloat() < (float)moves/20.0)
+		if (rand.nextFloat() < moves/20.0)
 			return Items.field_190930_cZ;
 		else
 			return null;
@@ -101,7 +100,7 @@ public class FlyingEndBlock extends Block{
 				for(EntityPlayer player : list) {
 					player.func_70091_d(MoverType.PLAYER, 0.0D, 1.0D, 0.0D);
 				}
-				int moves = ((Integer)state.func_177229_b(MOVES)).intValue();
+				int moves = state.func_177229_b(MOVES);
 				if (moves < MAX_MOVES_VALUE) {
 					// This runs before the snapshot, so the copy placed above carries the raised
 					// count. Once the count is 7 it stays there.

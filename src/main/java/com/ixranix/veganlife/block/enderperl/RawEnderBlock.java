@@ -16,7 +16,7 @@ public class RawEnderBlock extends BlockFluidFinite {
     public RawEnderBlock(Fluid fluid) {
 		super(fluid, materialRawEnder);
 	    // The default state starts with LEVEL at 0, overriding the parent's default.
-	    this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(LEVEL, Integer.valueOf(0)));
+	    this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(LEVEL, 0));
 		this.func_149647_a(VeganLifeTabs.veganLifeTab);
 	}
 }

@@ -10,6 +10,6 @@ public class WoodAshLyeFluid extends CustomFluid {
 	 */
 	public WoodAshLyeFluid() {
 		super("woodashlye",  new ResourceLocation("veganlife:blocks/woodashlye_still"),
-                new ResourceLocation("veganlife:blocks/woodashlye_flow"));;
+                new ResourceLocation("veganlife:blocks/woodashlye_flow"));
 	}
 }
