@@ -15,7 +15,7 @@ public class BaleOfJuteColorHandler implements IBlockColor, IItemColor {
 	@Override
 	public int func_186720_a(IBlockState state, IBlockAccess worldIn, BlockPos pos, int tintIndex) {
 	    // RETTING 3 and above shows the retted tint; lower stages keep the base colour.
-	    return (state.func_177229_b(BaleOfJuteBlock.RETTING) >= 3) ? rettedColor : baseColor;
+	    return (state.func_177229_b(BaleOfJuteBlock.RETTING) >= BaleOfJuteBlock.MAX_RETTING_VALUE) ? rettedColor : baseColor;
 	}
 
 	@Override
